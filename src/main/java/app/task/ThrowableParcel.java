@@ -21,10 +21,10 @@ public final class ThrowableParcel extends ParcelHelperBase {
         this.code = sdkErrno;
     }
 
-    public static ThrowableParcel fromThrowable(Throwable app) {
-        ThrowableInfo ti = sr2.a(app);
+    public static ThrowableParcel fromThrowable(Throwable throwable) {
+        ThrowableInfo ti = sr2.a(throwable);
         // Falls back to the mapped message when the throwable carries none
-        String msg = f43.d(app.getMessage()) ? ti.message : app.getMessage();
+        String msg = f43.d(throwable.getMessage()) ? ti.message : throwable.getMessage();
         return new ThrowableParcel(msg, ti.code);
     }
 
