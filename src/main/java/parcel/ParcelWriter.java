@@ -22,7 +22,7 @@ public final class ParcelWriter {
 
     public static void finishHeader(Parcel out, int start) {
         final int end = out.dataPosition();
-        out.setDataPosition(start - 4);
+        out.setDataPosition(start - Integer.BYTES);
         out.writeInt(end - start);
         out.setDataPosition(end);
     }
